@@ -59,8 +59,8 @@ public class ConstantsTest {
 
     @Test
     public void jobClassIdsEqualLongsMadeAtRunTime() {
-        Long ddl = Long.valueOf(Long.parseLong("1128065876684242944"));
-        Long dd = Long.valueOf(Long.parseLong("1128068372899102720"));
+        Long ddl = Long.valueOf("1128065876684242944");
+        Long dd = Long.valueOf("1128068372899102720");
         assertTrue(JobClassConstants.JOB_CLASS_DDL.equals(ddl));
         assertTrue(JobClassConstants.JOB_CLASS_DD.equals(dd));
         assertFalse(JobClassConstants.JOB_CLASS_DDL.equals(JobClassConstants.JOB_CLASS_DD));
